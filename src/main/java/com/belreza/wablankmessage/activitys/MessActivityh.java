@@ -1,0 +1,196 @@
+package com.belreza.wablankmessage.activitys;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gbapp.latest2.R;
+
+import unnamed.AdClientFactory;
+import unnamed.AdClientRegistry;
+import unnamed.AdErrorInfo;
+import unnamed.AdListenerWrapper;
+import unnamed.AdLoadError;
+import unnamed.AdLoaderBinder;
+import unnamed.AdLoaderBuilderTask;
+import unnamed.AdLoaderHandle;
+import unnamed.AdLog;
+import unnamed.AdRequestParams;
+import unnamed.AdapterCreator;
+import unnamed.CompatActivity;
+import unnamed.FallbackAdLoader;
+import unnamed.FallbackAdLoaderProxy;
+import unnamed.FullScreenCallback;
+import unnamed.InterstitialAdUnit;
+import unnamed.InterstitialLoadCallback;
+import unnamed.MessAdListener;
+import unnamed.MessNativeAdListener;
+import unnamed.NativeAdListenerWrapper;
+import unnamed.NativeAdUnit;
+
+/**
+ * Sends typed text through a WhatsApp send link. If an interstitial is loaded, it is shown first
+ * and the link opens only after the ad is dismissed.
+ */
+public class MessActivityh extends CompatActivity {
+    public EditText EditText_inputg;
+
+    public InterstitialAdUnit interstitialAd;
+
+
+    /**
+     * Requests an interstitial. It runs from both onCreate and onResume, so each return to this
+     * screen sends a new request, which can replace an ad that is already held.
+     */
+    public void Intertital_Ads_loadAd() {
+        AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder();
+        InterstitialAdUnit.load(this,
+                "ca-app-pub-0000000000000000/1111111111", new AdRequestParams(adRequestBuilder),
+                new InterstitialLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAdUnit interstitialAd) {
+
+                        // While this field is non-null, the send button shows the ad instead of
+                        // opening the link.
+                        MessActivityh.this.interstitialAd = interstitialAd;
+                        interstitialAd.setContentCallback(new FullScreenCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Clearing the field on dismiss means each ad is shown at most
+                                // once. The link opens here because the click path that showed the
+                                // ad did not open it.
+                                MessActivityh.this.interstitialAd = null;
+                                // The phone parameter is left empty and only the text is sent.
+                                // Uri.encode escapes it, e.g. "hi there" becomes "hi%20there".
+                                String url = "https://api.whatsapp.com/send?phone=&text=" + Uri.encode(EditText_inputg.getText().toString());
+                                Intent startSendIntent = new Intent(Intent.ACTION_VIEW);
+                                startSendIntent.setData(Uri.parse(url));
+                                startActivity(startSendIntent);
+                            }
+
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
+                                // If the ad fails to show, the field is only cleared and a log is
+                                // written. The link is not opened on this path.
+                                MessActivityh.this.interstitialAd = null;
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(AdLoadError loadAdError) {
+                        // After a failed load the field stays null, so the send button opens the
+                        // link directly.
+                        MessActivityh.this.interstitialAd = null;
+                    }
+                });
+
+    }
+
+    public NativeAdUnit adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mess);
+        Intertital_Ads_loadAd();
+
+        // Builds the native ad loader. A RemoteException while adding a listener is logged and
+        // that step is skipped. A failed build falls back to FallbackAdLoaderProxy, so loadAd
+        // below always has a loader.
+        AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
+        AdapterCreator adapterCreator = new AdapterCreator();
+        AdLoaderBinder adLoaderBinder = (AdLoaderBinder) new AdLoaderBuilderTask(clientFactory, this,
+                "ca-app-pub-0000000000000000/2222222222", adapterCreator).create(this, false);
+        MessNativeAdListener nativeAdListener = new MessNativeAdListener(this);
+        try {
+            adLoaderBinder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
+        } catch (RemoteException e) {
+            AdLog.logWarning("Failed to add google native ad listener", e);
+        }
+        MessAdListener adListener = new MessAdListener();
+        try {
+            adLoaderBinder.setAdListener(new AdListenerWrapper(adListener));
+        } catch (RemoteException e) {
+            AdLog.logWarning("Failed to set AdListener.", e);
+        }
+        AdLoaderHandle adLoader;
+        try {
+            adLoader = new AdLoaderHandle(this, adLoaderBinder.build());
+        } catch (RemoteException e) {
+            AdLog.logError("Failed to build AdLoader.", e);
+            adLoader = new AdLoaderHandle(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
+        }
+
+        adLoader.loadAd(new AdRequestParams(new AdRequestParams.Builder()));
+
+        TextView title = (TextView) findViewById(R.id.title);
+        title.setText("Message Chat");
+        EditText_inputg=findViewById(R.id.edt_input);
+        Button btn_send = findViewById(R.id.btn_send);
+        btn_send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both branches end at the same link: either directly, or from the dismiss
+                // callback.
+                if (interstitialAd != null) {
+                    interstitialAd.show(MessActivityh.this);
+                } else {
+                    String url = "https://api.whatsapp.com/send?phone=&text=" + Uri.encode(EditText_inputg.getText().toString());
+                    Intent startSendIntent = new Intent(Intent.ACTION_VIEW);
+                    startSendIntent.setData(Uri.parse(url));
+                    startActivity(startSendIntent);
+                }
+            }
+        });
+
+        ImageView imageView = (ImageView) findViewById(R.id.back);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(MessActivityh.this, MainActivity.class);
+                startActivity(i);
+            }
+        });
+
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        // Destroys the native ad only if one was set.
+        NativeAdUnit adView = this.adView;
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Asks for a fresh interstitial on every resume.
+        Intertital_Ads_loadAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,203 @@
+package com.belreza.wablankmessage.activitys;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gbapp.latest2.R;
+import com.hbb20.CountryCodePicker;
+
+import unnamed.AdClientFactory;
+import unnamed.AdClientRegistry;
+import unnamed.AdErrorInfo;
+import unnamed.AdListenerWrapper;
+import unnamed.AdLoadError;
+import unnamed.AdLoaderBinder;
+import unnamed.AdLoaderBuilderTask;
+import unnamed.AdLoaderHandle;
+import unnamed.AdLog;
+import unnamed.AdRequestParams;
+import unnamed.AdapterCreator;
+import unnamed.CompatActivity;
+import unnamed.FallbackAdLoader;
+import unnamed.FallbackAdLoaderProxy;
+import unnamed.FullScreenCallback;
+import unnamed.InterstitialAdUnit;
+import unnamed.InterstitialLoadCallback;
+import unnamed.NativeAdListenerWrapper;
+import unnamed.NativeAdUnit;
+import unnamed.SearchProfileAdListener;
+import unnamed.SearchProfileNativeAdListener;
+
+/**
+ * Opens a WhatsApp chat for a number built from a country code picker. A loaded interstitial is
+ * shown before going back to MainActivity.
+ */
+public class SearchProfileActivitye extends CompatActivity {
+    public Button replay_btnj;
+    public EditText Edit_text_btnf;
+    public CountryCodePicker county_pickery;
+
+    public InterstitialAdUnit interstitialAd;
+
+
+    /**
+     * Loads the interstitial the same way as the other screens. Here, dismissing it navigates to
+     * MainActivity.
+     */
+    public void Intertital_Ads_loadAd() {
+        AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder();
+        InterstitialAdUnit.load(this,
+                "ca-app-pub-0000000000000000/1111111111", new AdRequestParams(adRequestBuilder),
+                new InterstitialLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAdUnit interstitialAd) {
+
+                        SearchProfileActivitye.this.interstitialAd = interstitialAd;
+                        interstitialAd.setContentCallback(new FullScreenCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                SearchProfileActivitye.this.interstitialAd = null;
+                                // Navigation happens here because the back paths that showed the
+                                // ad did not navigate themselves.
+                                Intent i = new Intent(SearchProfileActivitye.this, MainActivity.class);
+                                startActivity(i);
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
+                                // If the ad fails to show, the field is only cleared. No
+                                // navigation follows on this path.
+                                SearchProfileActivitye.this.interstitialAd = null;
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(AdLoadError loadAdError) {
+                        SearchProfileActivitye.this.interstitialAd = null;
+                    }
+                });
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        // When an ad is ready, back shows it and skips super. This activity stays open until the
+        // dismiss callback starts MainActivity.
+        if (interstitialAd != null) {
+            interstitialAd.show(SearchProfileActivitye.this);
+        } else {
+            // With no ad ready, super finishes this activity and MainActivity is also started.
+            super.onBackPressed();
+            Intent i = new Intent(this, MainActivity.class);
+            startActivity(i);
+        }
+    }
+
+
+    public NativeAdUnit adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_searchprofile);
+        AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
+        AdapterCreator adapterCreator = new AdapterCreator();
+        AdLoaderBinder adLoaderBinder = (AdLoaderBinder) new AdLoaderBuilderTask(clientFactory, this,
+                "ca-app-pub-0000000000000000/2222222222", adapterCreator).create(this, false);
+        SearchProfileNativeAdListener nativeAdListener = new SearchProfileNativeAdListener(this);
+        try {
+            adLoaderBinder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
+        } catch (RemoteException e) {
+            AdLog.logWarning("Failed to add google native ad listener", e);
+        }
+        SearchProfileAdListener adListener = new SearchProfileAdListener();
+        try {
+            adLoaderBinder.setAdListener(new AdListenerWrapper(adListener));
+        } catch (RemoteException e) {
+            AdLog.logWarning("Failed to set AdListener.", e);
+        }
+        AdLoaderHandle adLoader;
+        try {
+            adLoader = new AdLoaderHandle(this, adLoaderBinder.build());
+        } catch (RemoteException e) {
+            AdLog.logError("Failed to build AdLoader.", e);
+            adLoader = new AdLoaderHandle(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
+        }
+
+        adLoader.loadAd(new AdRequestParams(new AdRequestParams.Builder()));
+
+        // The interstitial is requested after the native loader. onResume requests it again.
+        Intertital_Ads_loadAd();
+
+
+        TextView title = (TextView) findViewById(R.id.title);
+        title.setText("Search Profile");
+        replay_btnj = findViewById(R.id.btn_Chat);
+        Edit_text_btnf = findViewById(R.id.etNum);
+        county_pickery = (CountryCodePicker) findViewById(R.id.ccp);
+        // Binds the picker to the number field so getFullNumber joins the selected country code
+        // with the typed digits. For example, code 44 with 7700900123 gives "447700900123".
+        county_pickery.setEditText_registeredCarrierNumber(Edit_text_btnf);
+        replay_btnj.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only the phone parameter is set, so the chat opens with no prefilled text.
+                String url = "https://api.whatsapp.com/send?phone=" + county_pickery.getFullNumber();
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                startActivity(i);
+            }
+        });
+
+
+        ImageView imageView = (ImageView) findViewById(R.id.back);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The back arrow follows onBackPressed when an ad is ready. Without an ad it
+                // starts MainActivity but does not finish this screen.
+                if (interstitialAd != null) {
+                    interstitialAd.show(SearchProfileActivitye.this);
+                } else {
+                    Intent i = new Intent(SearchProfileActivitye.this, MainActivity.class);
+                    startActivity(i);
+                }
+
+            }
+        });
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        NativeAdUnit adView = this.adView;
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Intertital_Ads_loadAd();
+    }
+}
