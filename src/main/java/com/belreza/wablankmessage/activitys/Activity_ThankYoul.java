@@ -20,7 +20,7 @@ import unnamed.AdLoaderBuilderTask;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdapterCreator;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.NativeAdHandle;
 import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoader;
@@ -33,7 +33,7 @@ import unnamed.ThankYouNativeAdListener;
  * Closing screen that offers to leave the app or return to the start screen. It also requests a
  * native ad when it is created.
  */
-public class Activity_ThankYoul extends BaseActivity {
+public class Activity_ThankYoul extends AppCompatActivity {
     public NativeAdHandle adHolder;
     public ImageView noButton, yesButton;
     @Override

@@ -28,7 +28,7 @@ import unnamed.AdRequestProvider;
 import unnamed.AdShowError;
 import unnamed.AdapterCreator;
 import unnamed.BannerView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseBannerView;
 import unnamed.BlankMessageAdListener;
 import unnamed.BlankMessageBannerListener;
@@ -46,7 +46,7 @@ import unnamed.NoOpAdLoaderStub;
  * Sends a message made only of non-breaking spaces, through a share chooser limited to one
  * package. It also loads native, interstitial and banner ads.
  */
-public class BlankMessActivityr extends BaseActivity {
+public class BlankMessActivityr extends AppCompatActivity {
     public NativeAdHandle bannerAd;
     public InterstitialHandle interstitialAd;
     public CheckBox cb_link;

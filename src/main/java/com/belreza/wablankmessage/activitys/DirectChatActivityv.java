@@ -25,7 +25,7 @@ import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdShowError;
 import unnamed.AdapterCreator;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DirectChatAdListener;
 import unnamed.DirectChatNativeAdListener;
 import unnamed.FullScreenCallback;
@@ -41,7 +41,7 @@ import unnamed.NoOpAdLoaderStub;
  * Opens a chat link for the number chosen in the country-code picker, with optional prefilled
  * text. When an interstitial is ready, it is shown first.
  */
-public class DirectChatActivityv extends BaseActivity {
+public class DirectChatActivityv extends AppCompatActivity {
     public NativeAdHandle bannerAd;
     public InterstitialHandle interstitialAd;
     public Button btn_chatt;
@@ -147,7 +147,7 @@ public class DirectChatActivityv extends BaseActivity {
         conytry_pickerw=findViewById(R.id.ccp);
         // Linking the number field lets getFullNumber combine the chosen country code with the
         // typed digits.
-        conytry_pickerw.setEditText_registeredCarrierNumber(input_numberz);
+        conytry_pickerw.registerCarrierNumberEditText(input_numberz);
 
         findViewById(R.id.btn_Chat).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,7 +19,7 @@ import unnamed.AdRequestParams;
 import unnamed.AdRequestProvider;
 import unnamed.AdShowError;
 import unnamed.BannerView;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseBannerView;
 import unnamed.FullScreenCallback;
 import unnamed.InterstitialHandle;
@@ -31,7 +31,7 @@ import unnamed.StatusPaths;
  * Menu screen. Five entries can show an interstitial before opening their screen; the rest open
  * directly.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
     public InterstitialHandle interstitialAd;
     public LinearLayout ll_direct, ll_stylish, ll_ttrpt, ll_stsvr, ll_spp, ll_qimg, blankmess, ll_mchat;
     // Screen to open once the interstitial is dismissed (1-5)

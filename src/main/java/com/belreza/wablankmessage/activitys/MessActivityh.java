@@ -24,7 +24,7 @@ import unnamed.AdLoaderHandle;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdapterCreator;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackAdLoaderProxy;
 import unnamed.FullScreenCallback;
@@ -39,7 +39,7 @@ import unnamed.NativeAdUnit;
  * Sends typed text through a WhatsApp send link. If an interstitial is loaded, it is shown first
  * and the link opens only after the ad is dismissed.
  */
-public class MessActivityh extends CompatActivity {
+public class MessActivityh extends AppCompatActivity {
     public EditText EditText_inputg;
 
     public InterstitialAdUnit interstitialAd;

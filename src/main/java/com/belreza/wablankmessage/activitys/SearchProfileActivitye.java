@@ -25,7 +25,7 @@ import unnamed.AdLoaderHandle;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdapterCreator;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackAdLoaderProxy;
 import unnamed.FullScreenCallback;
@@ -40,7 +40,7 @@ import unnamed.SearchProfileNativeAdListener;
  * Opens a WhatsApp chat for a number built from a country code picker. A loaded interstitial is
  * shown before going back to MainActivity.
  */
-public class SearchProfileActivitye extends CompatActivity {
+public class SearchProfileActivitye extends AppCompatActivity {
     public Button replay_btnj;
     public EditText Edit_text_btnf;
     public CountryCodePicker county_pickery;
@@ -155,7 +155,7 @@ public class SearchProfileActivitye extends CompatActivity {
         county_pickery = (CountryCodePicker) findViewById(R.id.ccp);
         // Binds the picker to the number field so getFullNumber joins the selected country code
         // with the typed digits. For example, code 44 with 7700900123 gives "447700900123".
-        county_pickery.setEditText_registeredCarrierNumber(Edit_text_btnf);
+        county_pickery.registerCarrierNumberEditText(Edit_text_btnf);
         replay_btnj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

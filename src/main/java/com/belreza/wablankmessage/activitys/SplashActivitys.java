@@ -9,12 +9,12 @@ import com.belreza.wablankmessage.neww.Firstc;
 
 import net.bohush.geometricprogressview.GeometricProgressView;
 
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen that moves on to Firstc after a fixed delay.
  */
-public class SplashActivitys extends CompatActivity {
+public class SplashActivitys extends AppCompatActivity {
     public Intent nextIntent;
     public static final int ZERO = 0;
 

@@ -32,7 +32,7 @@ import unnamed.AppLinks;
 import unnamed.BannerBaseView;
 import unnamed.BannerSize;
 import unnamed.BannerView;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackAdLoaderProxy;
 import unnamed.FullScreenCallback;
@@ -48,7 +48,7 @@ import unnamed.StartingNativeAdListener;
  * Home screen with start, share, rate, more and privacy entries, plus a native loader, a banner
  * and an interstitial that gates the start entry.
  */
-public class StartingActivityw extends CompatActivity {
+public class StartingActivityw extends AppCompatActivity {
     public LinearLayout startLayout, moreLayout, shareLayout, rateLayout, privacyLayout;
     public InterstitialAdUnit interstitialAd;
 

@@ -17,14 +17,14 @@ import unnamed.AdRequestProvider;
 import unnamed.BannerBaseView;
 import unnamed.BannerSize;
 import unnamed.BannerView;
-import unnamed.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.StatusBannerListener;
 import unnamed.StatusPagerAdapter;
 
 /**
  * Status screen with a banner and two tabs paged by a ViewPager.
  */
-public class StatusActivitya extends CompatActivity {
+public class StatusActivitya extends AppCompatActivity {
     public ViewPager viewPager;
 
 

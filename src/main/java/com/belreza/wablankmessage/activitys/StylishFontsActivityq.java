@@ -27,7 +27,7 @@ import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdServices;
 import unnamed.AdapterFactory;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FontItem;
 import unnamed.FontItemListener;
 import unnamed.FontListAdapter;
@@ -44,7 +44,7 @@ import unnamed.StubLoaderAdapter;
  * Screen that shows the input text rewritten in each font table, one list row per table, with a
  * native ad loaded alongside.
  */
-public class StylishFontsActivityq extends BaseActivity {
+public class StylishFontsActivityq extends AppCompatActivity {
 
     public NativeAdContent adHelper;
 

@@ -25,7 +25,7 @@ import unnamed.BannerLayoutListener;
 import unnamed.BannerSize;
 import unnamed.BannerView;
 import unnamed.BannerViewBase;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ContentCallback;
 import unnamed.FullScreenAd;
 import unnamed.FullScreenAdLoadListener;
@@ -35,7 +35,7 @@ import unnamed.TextRepeater;
  * Screen that repeats the entered text a given number of times, with a banner and an interstitial
  * ad.
  */
-public class TextReapeaterActivityr extends BaseActivity implements View.OnClickListener {
+public class TextReapeaterActivityr extends AppCompatActivity implements View.OnClickListener {
 
     public FullScreenAd interstitialAd;
 

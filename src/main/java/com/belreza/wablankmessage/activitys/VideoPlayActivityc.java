@@ -12,13 +12,13 @@ import com.gbapp.latest2.R;
 import com.universalvideoview.UniversalMediaController;
 import com.universalvideoview.UniversalVideoView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plays the video whose URL comes in the "videourl" extra, with a button shown while playback is
  * paused.
  */
-public class VideoPlayActivityc extends BaseActivity {
+public class VideoPlayActivityc extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -30,7 +30,7 @@ import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdServices;
 import unnamed.AdapterFactory;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ContentCallback;
 import unnamed.FullScreenAd;
 import unnamed.FullScreenAdLoadListener;
@@ -46,7 +46,7 @@ import unnamed.UpdaterNativeAdListener;
  * Shows the installed version of the com.whatsapp package and a fixed link to copy, with native
  * and interstitial ads.
  */
-public class WhatsAppUpdaterActivityb extends BaseActivity {
+public class WhatsAppUpdaterActivityb extends AppCompatActivity {
     public FullScreenAd interstitialAd;
     public NativeAdContent adHelper;
 
