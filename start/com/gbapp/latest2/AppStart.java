@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app in its host, Robolectric: the manifest's launcher activity, then each activity
@@ -44,7 +44,7 @@ public class AppStart {
                 break;
             }
             // Lets the splash's 5 s delay pass.
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(6));
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return screens;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad listener of SearchProfileActivitye's native loader; it has no behaviour of its own. */
+public class SearchProfileAdListener extends AdListener {
+}

@@ -1,0 +1,39 @@
+// The ad service's stand-in, not the real SDK: every load fails.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * An empty banner view: each load reports a failure to the listener set when the report runs,
+ * so a listener set just after loadAd still hears it.
+ */
+public class BannerViewBase extends FrameLayout {
+    private AdListener listener;
+
+    public BannerViewBase(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdDimensions size) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequestParams request) {
+        AdLoadError.post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(new AdLoadError());
+            }
+        });
+    }
+
+    public void load(AdRequestParams request) {
+        loadAd(request);
+    }
+}

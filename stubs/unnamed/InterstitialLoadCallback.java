@@ -1,0 +1,16 @@
+// The ad service's stand-in, not the real SDK: every load fails.
+package unnamed;
+
+/** Hears how an interstitial load ended; here it always fails. */
+public abstract class InterstitialLoadCallback {
+    /** Never called: no ad ever loads. */
+    public void onAdLoaded(InterstitialHandle ad) {
+    }
+
+    /** Never called: no ad ever loads. */
+    public void onAdLoaded(InterstitialAdUnit ad) {
+    }
+
+    public void onAdFailedToLoad(AdLoadError error) {
+    }
+}
