@@ -81,6 +81,7 @@ public class StylishFontsActivityq extends AppCompatActivity {
         // Cleared before the check, so blank input leaves the list held by the current adapter
         // empty.
         fontItems.clear();
+        if (fontsList.getAdapter() != null) fontsList.getAdapter().notifyDataSetChanged();
 
         // Tests the field's own text rather than s; whitespace-only input counts as empty.
         if(!inputText.getText().toString().trim().isEmpty()) {
