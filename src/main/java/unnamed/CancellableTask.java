@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A task that can be cancelled.
+ */
+public interface CancellableTask {
+
+    void cancel();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A listener paired with the executor its calls are to be made on.
+ */
+public final class ExecutorListener {
+
+    public final Object listener;
+    public final Executor executor;
+
+    public ExecutorListener(Object listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+}

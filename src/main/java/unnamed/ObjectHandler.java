@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when a target is detached.
+ */
+public interface ObjectHandler {
+
+    void onDetach(Startable target);
+}
