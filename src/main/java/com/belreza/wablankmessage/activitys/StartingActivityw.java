@@ -116,6 +116,15 @@ public class StartingActivityw extends AppCompatActivity {
         finish();
     }
 
+    /** Sharing text needs no permission, so the share runs whatever the answer was. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 6) {
+            shareApp(this);
+        }
+    }
+
     public NativeAdUnit adView;
 
     @Override
@@ -191,8 +200,8 @@ public class StartingActivityw extends AppCompatActivity {
                     if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         shareApp(StartingActivityw.this);
                     } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                        // Request code 6 identifies this request in the permission result. This
-                        // tap does not call shareApp.
+                        // Request code 6 identifies this request in the permission result, which
+                        // calls shareApp.
                         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 6);
                     }
                 } else {

@@ -83,6 +83,7 @@ public class VideoPlayActivityc extends AppCompatActivity {
 
     @Override
     public final void onNewIntent(Intent newIntent) {
+        setIntent(newIntent);
         this.videoUrl = getIntent().getStringExtra("videourl");
         // playVideo reads the URL again and repeats the whole setup.
         playVideo();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.gbapp.latest2.R;
 
@@ -26,6 +27,13 @@ public class HomeAndLeaveTest {
     public void startShareAndPrivacyOpenTheirTargets() {
         StartingActivityw home = open(StartingActivityw.class);
         assertEquals(MainActivity.class.getName(), target(tap(home, R.id.ivStarto)));
+
+        // Without the storage permission the tap asks for it; the share follows the answer,
+        // even a refusal, as recent Android versions give without a prompt.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, tap(home, R.id.ivshareg).getAction());
+        home.onRequestPermissionsResult(6, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
 
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent chooser = tap(home, R.id.ivshareg);

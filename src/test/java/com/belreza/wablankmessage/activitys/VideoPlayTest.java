@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,9 @@ public class VideoPlayTest {
         String url = "file:///sdcard/StatusDownloader/clip.mp4";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivityc.class)
                 .putExtra("videourl", url);
-        VideoPlayActivityc screen = Robolectric.buildActivity(VideoPlayActivityc.class, intent).setup().get();
+        ActivityController<VideoPlayActivityc> controller =
+                Robolectric.buildActivity(VideoPlayActivityc.class, intent).setup();
+        VideoPlayActivityc screen = controller.get();
         VideoView video = screen.findViewById(R.id.video_view);
         View button = screen.findViewById(R.id.story_video);
         ShadowVideoView player = shadowOf(video);
@@ -36,5 +39,9 @@ public class VideoPlayTest {
         button.performClick();
         assertEquals(View.GONE, button.getVisibility());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+
+        String next = "file:///sdcard/StatusDownloader/next.mp4";
+        controller.newIntent(new Intent(intent).putExtra("videourl", next));
+        assertEquals(next, player.getVideoURIString());
     }
 }
