@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SplashActivitys extends AppCompatActivity {
     public Intent nextIntent;
+    public Handler handler;
     public static final int ZERO = 0;
 
     @Override
@@ -25,8 +26,9 @@ public class SplashActivitys extends AppCompatActivity {
         GeometricProgressView geometricProgressView = (GeometricProgressView) findViewById(R.id.progressView);
         nextIntent = new Intent(this, Firstc.class);
         // Handler() posts to this thread's looper. After 5000 ms, Firstc starts and finish removes
-        // the splash from the back stack.
-        new Handler().postDelayed(new Runnable() {
+        // the splash from the back stack. onDestroy drops it if the splash is left before then.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(nextIntent);
@@ -39,5 +41,11 @@ public class SplashActivitys extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public final void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
