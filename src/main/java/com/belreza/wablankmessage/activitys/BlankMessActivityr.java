@@ -81,10 +81,10 @@ public class BlankMessActivityr extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdShowError adError) {
-                                // A failed show does not repeat the back navigation. The user has
-                                // to press back again.
                                 BlankMessActivityr.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -85,9 +85,9 @@ public class DirectChatActivityv extends AppCompatActivity {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 DirectChatActivityv.this.interstitialAd = null;
-                                // No link opens after a failed show. The next tap finds no ad and
-                                // takes the direct path.
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -95,9 +95,9 @@ public class MainActivity extends AppCompatActivity {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 MainActivity.this.interstitialAd = null;
-                                // No screen opens after a failed show. The next tap finds no ad
-                                // and opens its screen directly.
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

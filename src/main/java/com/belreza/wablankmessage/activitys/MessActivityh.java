@@ -78,10 +78,10 @@ public class MessActivityh extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
-                                // If the ad fails to show, the field is only cleared and a log is
-                                // written. The link is not opened on this path.
                                 MessActivityh.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

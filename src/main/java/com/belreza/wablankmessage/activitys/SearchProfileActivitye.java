@@ -73,10 +73,10 @@ public class SearchProfileActivitye extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
-                                // If the ad fails to show, the field is only cleared. No
-                                // navigation follows on this path.
                                 SearchProfileActivitye.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

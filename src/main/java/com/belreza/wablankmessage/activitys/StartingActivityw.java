@@ -73,6 +73,8 @@ public class StartingActivityw extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
                                 StartingActivityw.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

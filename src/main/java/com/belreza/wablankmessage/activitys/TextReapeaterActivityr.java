@@ -80,11 +80,11 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdFailure adFailure) {
-                                // A show failure clears the ad but produces no output for that
-                                // click.
                                 interstitialAd = null;
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

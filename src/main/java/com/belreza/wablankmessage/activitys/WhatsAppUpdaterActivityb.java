@@ -80,6 +80,8 @@ public class WhatsAppUpdaterActivityb extends AppCompatActivity {
                                 interstitialAd = null;
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
+                                // The action the shown ad put off is carried out as on dismiss.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
