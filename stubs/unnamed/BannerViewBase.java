@@ -36,4 +36,9 @@ public class BannerViewBase extends FrameLayout {
     public void load(AdRequestParams request) {
         loadAd(request);
     }
+
+    /** Lets the listener go, so a report still pending reaches no one. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -48,6 +48,7 @@ import unnamed.NoOpAdLoaderStub;
  */
 public class BlankMessActivityr extends AppCompatActivity {
     public NativeAdHandle bannerAd;
+    public BaseBannerView bannerView;
     public InterstitialHandle interstitialAd;
     public CheckBox cb_link;
     public EditText BM_A_Ed;
@@ -152,7 +153,7 @@ public class BlankMessActivityr extends AppCompatActivity {
 
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
 
-        BaseBannerView bannerView = new BannerView(this);
+        bannerView = new BannerView(this);
         bannerView.setAdSize(AdDimensions.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerView.loadAd(adRequest);
@@ -222,6 +223,9 @@ public class BlankMessActivityr extends AppCompatActivity {
     public final void onDestroy() {
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (bannerView != null) {
+            bannerView.destroy();
         }
         super.onDestroy();
     }

@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
     public LinearLayout ll_direct, ll_stylish, ll_ttrpt, ll_stsvr, ll_spp, ll_qimg, blankmess, ll_mchat;
     // Screen to open once the interstitial is dismissed (1-5)
     public int pendingDestination;
+    public BaseBannerView bannerAd;
     /**
      * Called from onCreate and from every onResume. Only a loaded ad sets the field; a failed load
      * clears it.
@@ -136,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
 
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
 
-        BaseBannerView bannerAd = new BannerView(this);
+        bannerAd = new BannerView(this);
         bannerAd.setAdSize(AdDimensions.BANNER);
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerAd.loadAd(adRequest);
@@ -267,6 +268,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -128,6 +128,7 @@ public class StartingActivityw extends AppCompatActivity {
     }
 
     public NativeAdUnit adView;
+    public BannerBaseView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -165,9 +166,10 @@ public class StartingActivityw extends AppCompatActivity {
         // The banner uses the request from the shared provider. The listener receives the
         // container it is added to.
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
-        // This local adView is a banner. It is separate from the native adView field that
-        // onDestroy destroys.
+        // This local adView is a banner, separate from the native adView field. It is kept in
+        // bannerView so that onDestroy destroys it too.
         BannerBaseView adView = new BannerView(this);
+        bannerView = adView;
         adView.setAdSize(BannerSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
         adView.loadAd(adRequest);
@@ -252,6 +254,9 @@ public class StartingActivityw extends AppCompatActivity {
         NativeAdUnit adView = this.adView;
         if (adView != null) {
             adView.destroy();
+        }
+        if (bannerView != null) {
+            bannerView.destroy();
         }
         super.onDestroy();
     }

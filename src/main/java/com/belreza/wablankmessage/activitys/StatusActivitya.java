@@ -26,6 +26,7 @@ import unnamed.StatusPagerAdapter;
  */
 public class StatusActivitya extends AppCompatActivity {
     public ViewPager viewPager;
+    public BannerBaseView adView;
 
 
     @Override
@@ -34,7 +35,7 @@ public class StatusActivitya extends AppCompatActivity {
         setContentView(R.layout.activity_status);
         RelativeLayout adViewRel = (RelativeLayout) findViewById(R.id.adViewRel);
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
-        BannerBaseView adView = new BannerView(this);
+        adView = new BannerView(this);
         adView.setAdSize(BannerSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
         adView.loadAd(adRequest);
@@ -93,5 +94,11 @@ public class StatusActivitya extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

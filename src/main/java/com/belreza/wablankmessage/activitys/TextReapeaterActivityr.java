@@ -44,6 +44,7 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
     public TextView textView;
     public CheckBox newline;
     public Button generate,shareastxt;
+    public BannerViewBase adView;
 
     /**
      * Loads an interstitial into interstitialAd. It is cleared on dismiss, show failure or load
@@ -123,7 +124,7 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
 
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
 
-        BannerViewBase adView = new BannerView(this);
+        adView = new BannerView(this);
         adView.setAdSize(BannerSize.STANDARD);
         adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
 
@@ -222,5 +223,9 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
         Intertital_Ads_loadAd();
     }
 
-
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
