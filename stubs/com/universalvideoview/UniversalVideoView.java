@@ -44,16 +44,6 @@ public class UniversalVideoView extends VideoView {
         this.callback = callback;
     }
 
-    /** Starts playback. */
-    public void j() {
-        start();
-    }
-
-    /** Stops playback; VideoView lets its player go whatever the flag says. */
-    public void g(boolean clearTargetState) {
-        stopPlayback();
-    }
-
     @Override
     public void start() {
         super.start();

@@ -40,7 +40,7 @@ public class VideoPlayActivityc extends AppCompatActivity {
             public void onClick(View v) {
                 // Hidden before playback resumes; the onPause callback shows it again.
                 VideoPlayActivityc.this.storyVideoButton.setVisibility(View.GONE);
-                VideoPlayActivityc.this.videoView.j();
+                VideoPlayActivityc.this.videoView.start();
             }
         });
     }
@@ -75,7 +75,7 @@ public class VideoPlayActivityc extends AppCompatActivity {
                 }
             });
             this.storyVideoButton.setVisibility(View.GONE);
-            this.videoView.j();
+            this.videoView.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -92,7 +92,7 @@ public class VideoPlayActivityc extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.videoView.g(true);
+        this.videoView.stopPlayback();
     }
 
     public UniversalMediaController mediaController;
