@@ -27,7 +27,7 @@ public final class DependencyGraph{
    * factories, rootComponent needs compositeFactory, and rootProvider must come last because it
    * takes rootComponent.
    */
-  public DependencyGraph(final ServiceComponent service, final ParentGraph jDI, final HookModule hooks, final CapabilityModule capabilities) {
+  public DependencyGraph(final ServiceComponent service, final ParentGraph parent, final HookModule hooks, final CapabilityModule capabilities) {
 
      this.primaryFactory = new PrimaryFactory(hooks);
 
@@ -40,23 +40,23 @@ public final class DependencyGraph{
      // The list capacities match the exact number of adds: 2 here, 4 elements and 3 collections
      // for the second set, and 1 each for the third.
      List firstCollections = new ArrayList<>(2);
-     firstCollections.add(jDI.firstSetLeadingCollection);
-     firstCollections.add(jDI.firstSetTrailingCollection);
+     firstCollections.add(parent.firstSetLeadingCollection);
+     firstCollections.add(parent.firstSetTrailingCollection);
      this.firstProviderList = new ProviderSet(firstElements, firstCollections);
 
      this.firstProvider = SingletonProviders.memoize(new SetProviderWrapper(firstProviderList, 1));
 
      List secondElements = new ArrayList<>(4);
      List secondCollections = new ArrayList<>(3);
-     secondElements.add(jDI.secondSetFirstElement);
-     secondElements.add(jDI.secondSetSecondElement);
-     secondElements.add(jDI.secondSetThirdElement);
-     secondCollections.add(jDI.secondSetFirstCollection);
-     secondCollections.add(jDI.secondSetSecondCollection);
-     secondCollections.add(jDI.secondSetThirdCollection);
+     secondElements.add(parent.secondSetFirstElement);
+     secondElements.add(parent.secondSetSecondElement);
+     secondElements.add(parent.secondSetThirdElement);
+     secondCollections.add(parent.secondSetFirstCollection);
+     secondCollections.add(parent.secondSetSecondCollection);
+     secondCollections.add(parent.secondSetThirdCollection);
      // The fourth element is added after the collections, but element order is unaffected because
      // elements and collections are separate lists.
-     secondElements.add(jDI.secondSetFourthElement);
+     secondElements.add(parent.secondSetFourthElement);
      this.secondProviderList = new ProviderSet(secondElements, secondCollections);
 
      this.secondProvider = SingletonProviders.memoize(new SetProviderAdapter(secondProviderList, 0));
@@ -65,14 +65,14 @@ public final class DependencyGraph{
 
      this.fourthFactory = new FourthFactory(hooks);
 
-     this.compositeFactory = new CompositeFactory(secondaryFactory, thirdFactory, jDI.compositeDependency, fourthFactory);
+     this.compositeFactory = new CompositeFactory(secondaryFactory, thirdFactory, parent.compositeDependency, fourthFactory);
 
      this.fifthProvider = SingletonProviders.memoize(ConstantProviders.DEFAULT);
 
      List thirdElements = new ArrayList<>(1);
      List thirdCollections = new ArrayList<>(1);
-     thirdCollections.add(jDI.thirdSetCollection);
-     thirdElements.add(jDI.thirdSetElement);
+     thirdCollections.add(parent.thirdSetCollection);
+     thirdElements.add(parent.thirdSetElement);
      this.thirdProviderList = new ProviderSet(thirdElements, thirdCollections);
 
      this.thirdWrapper = new SetWrapper(thirdProviderList);
@@ -82,7 +82,7 @@ public final class DependencyGraph{
          secondaryFactory,
          firstProvider,
          secondProvider,
-         jDI.rootDependency,
+         parent.rootDependency,
          compositeFactory,
          fifthProvider,
          thirdWrapper);
