@@ -15,11 +15,11 @@ public class AdLoaderBuilder {
         nativeAdListener = listener;
     }
 
-    public void setLoaderListener(AdListenerWrapper listener) throws RemoteException {
+    public void setAdListener(AdListenerWrapper listener) throws RemoteException {
         adListener = listener;
     }
 
-    public AdLoaderClient buildLoader() throws RemoteException {
+    public AdLoaderClient build() throws RemoteException {
         return new AdLoaderClient(this);
     }
 }

@@ -9,12 +9,7 @@ public class AdLoaderBuilderTask {
             AdapterCreator adapters) {
     }
 
-    /** An {@link AdLoaderBinder}, so it may be cast to any of the builder names. */
     public AdLoaderBuilder create(Context context, boolean unused) {
-        return new AdLoaderBinder();
-    }
-
-    public AdLoaderBuilder run(Context context, boolean unused) {
-        return create(context, unused);
+        return new AdLoaderBuilder();
     }
 }

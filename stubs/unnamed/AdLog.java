@@ -17,12 +17,4 @@ public final class AdLog {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
-
-    public static void logWarning(String message, Throwable error) {
-        warn(message, error);
-    }
-
-    public static void logError(String message, Throwable error) {
-        error(message, error);
-    }
 }

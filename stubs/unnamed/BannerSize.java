@@ -1,10 +1,9 @@
 // The ad service's stand-in, not the real SDK: every load fails.
 package unnamed;
 
-/** Other names of the banner sizes. */
+/** A banner size; nothing is shown, so it only names the size. */
 public final class BannerSize {
-    public static final AdDimensions BANNER = AdDimensions.BANNER;
-    public static final AdDimensions STANDARD = AdDimensions.BANNER;
+    public static final BannerSize BANNER = new BannerSize();
 
     private BannerSize() {
     }

@@ -1,6 +1,6 @@
 // The ad service's stand-in, not the real SDK: every load fails.
 package unnamed;
 
-/** Another name of {@link NoOpAdLoaderStub}. */
-public class FallbackAdLoader extends NoOpAdLoaderStub {
+/** A loader with no listener, used when building one fails. */
+public class FallbackAdLoader {
 }

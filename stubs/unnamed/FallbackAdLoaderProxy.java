@@ -1,9 +1,9 @@
 // The ad service's stand-in, not the real SDK: every load fails.
 package unnamed;
 
-/** Another name of {@link NoOpAdLoaderClient}. */
-public class FallbackAdLoaderProxy extends NoOpAdLoaderClient {
+/** A built loader over a {@link FallbackAdLoader}: no listener hears its loads. */
+public class FallbackAdLoaderProxy extends AdLoaderClient {
     public FallbackAdLoaderProxy(FallbackAdLoader loader) {
-        super(loader);
+        super(null);
     }
 }

@@ -11,7 +11,4 @@ public abstract class FullScreenCallback {
 
     public void onAdFailedToShowFullScreenContent(AdShowError error) {
     }
-
-    public void onAdFailedToShowFullScreenContent(AdErrorInfo error) {
-    }
 }

@@ -7,10 +7,6 @@ public abstract class InterstitialLoadCallback {
     public void onAdLoaded(InterstitialHandle ad) {
     }
 
-    /** Never called: no ad ever loads. */
-    public void onAdLoaded(InterstitialAdUnit ad) {
-    }
-
     public void onAdFailedToLoad(AdLoadError error) {
     }
 }

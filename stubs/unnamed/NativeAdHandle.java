@@ -1,8 +1,12 @@
 // The ad service's stand-in, not the real SDK: every load fails.
 package unnamed;
 
-/** Another name of {@link NativeAdContent}. */
-public class NativeAdHandle extends NativeAdUnit {
+/** A loaded native ad; none is ever made here. */
+public class NativeAdHandle {
     NativeAdHandle() {
+    }
+
+    /** Nothing is held, so there is nothing to free. */
+    public void destroy() {
     }
 }

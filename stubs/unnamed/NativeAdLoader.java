@@ -11,7 +11,7 @@ public class NativeAdLoader {
         this.client = client;
     }
 
-    public void load(AdRequestParams request) {
+    public void loadAd(AdRequestParams request) {
         client.load();
     }
 }

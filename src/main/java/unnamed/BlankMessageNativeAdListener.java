@@ -12,9 +12,9 @@ public class BlankMessageNativeAdListener implements NativeAdListener {
 
     @Override
     public void onNativeAdLoaded(NativeAdHandle ad) {
-        if (screen.bannerAd != null) {
-            screen.bannerAd.destroy();
+        if (screen.nativeAd != null) {
+            screen.nativeAd.destroy();
         }
-        screen.bannerAd = ad;
+        screen.nativeAd = ad;
     }
 }

@@ -12,9 +12,9 @@ public class StartingNativeAdListener implements NativeAdListener {
 
     @Override
     public void onNativeAdLoaded(NativeAdHandle ad) {
-        if (screen.adView != null) {
-            screen.adView.destroy();
+        if (screen.nativeAd != null) {
+            screen.nativeAd.destroy();
         }
-        screen.adView = ad;
+        screen.nativeAd = ad;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import unnamed.AdClientApi;
 import unnamed.AdClientRegistry;
 import unnamed.AdListenerWrapper;
-import unnamed.AdLoaderBuilderDelegate;
+import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
@@ -24,8 +24,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.NativeAdHandle;
 import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoader;
-import unnamed.NoOpAdLoaderClient;
-import unnamed.NoOpAdLoaderStub;
+import unnamed.FallbackAdLoaderProxy;
+import unnamed.FallbackAdLoader;
 import unnamed.ThankYouAdListener;
 import unnamed.ThankYouNativeAdListener;
 
@@ -41,38 +41,38 @@ public class Activity_ThankYoul extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_thank_you);
         // Build the native ad loader and request an ad
-        AdClientApi builder = AdClientRegistry.instance.clientApi;
-        AdapterCreator c =new AdapterCreator();
-        // Fails here, before the builder task uses the client API, if the registry has no client.
-        Objects.requireNonNull(builder);
-        AdLoaderBuilderDelegate builder1 = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(builder,this,"YOUR_NATIVE_AD_UNIT_ID",c).create(this,false);
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        AdapterCreator adapterCreator =new AdapterCreator();
+        // Fails here, before the clientApi task uses the client API, if the registry has no client.
+        Objects.requireNonNull(clientApi);
+        AdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(clientApi,this,"YOUR_NATIVE_AD_UNIT_ID",adapterCreator).create(this,false);
 
-        ThankYouNativeAdListener m = new ThankYouNativeAdListener(this);
+        ThankYouNativeAdListener nativeAdListener = new ThankYouNativeAdListener(this);
         // Each listener step only logs a RemoteException, so the loader is still built even
         // without that listener.
         try {
-            builder1.addNativeAdListener(new NativeAdListenerWrapper(m));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         }catch (RemoteException e){
             AdLog.warn("Failed to add google native ad listener", e);
         }
-        ThankYouAdListener r = new ThankYouAdListener();
+        ThankYouAdListener adListener = new ThankYouAdListener();
         try {
-            builder1.setAdListener(new AdListenerWrapper(r));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         }catch (RemoteException e){
             AdLog.warn("Failed to set AdListener.", e);
         }
-        NativeAdLoader b = null;
+        NativeAdLoader adLoader = null;
         // If building fails, a no-op client takes its place, so the load call below always has a
         // loader to run on.
         try {
-            b = new NativeAdLoader(this,builder1.build());
+            adLoader = new NativeAdLoader(this,loaderBuilder.build());
         }catch (RemoteException e){
             AdLog.error("Failed to build AdLoader.", e);
-            NoOpAdLoaderStub j = new NoOpAdLoaderStub();
-            b = new NativeAdLoader(this, new NoOpAdLoaderClient(j));
+            FallbackAdLoader fallbackLoader = new FallbackAdLoader();
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(fallbackLoader));
         }
         AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder();
-        b.load(new AdRequestParams(requestBuilder));
+        adLoader.loadAd(new AdRequestParams(requestBuilder));
         yesButton = findViewById(R.id.img_yesn);
         noButton = findViewById(R.id.img_nob);
         LinearLayout mLogoLL = findViewById(R.id.maenuanim);

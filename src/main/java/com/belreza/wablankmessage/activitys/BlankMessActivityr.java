@@ -17,10 +17,10 @@ import java.util.Objects;
 
 import unnamed.AdClientApi;
 import unnamed.AdClientRegistry;
-import unnamed.AdDimensions;
+import unnamed.BannerSize;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoadError;
-import unnamed.AdLoaderBuilderDelegate;
+import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
@@ -29,7 +29,6 @@ import unnamed.AdShowError;
 import unnamed.AdapterCreator;
 import unnamed.BannerView;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.BaseBannerView;
 import unnamed.BlankMessageAdListener;
 import unnamed.BlankMessageBannerListener;
 import unnamed.BlankMessageNativeAdListener;
@@ -39,16 +38,16 @@ import unnamed.InterstitialLoadCallback;
 import unnamed.NativeAdHandle;
 import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoader;
-import unnamed.NoOpAdLoaderClient;
-import unnamed.NoOpAdLoaderStub;
+import unnamed.FallbackAdLoaderProxy;
+import unnamed.FallbackAdLoader;
 
 /**
  * Sends a message made only of non-breaking spaces, through a share chooser limited to one
  * package. It also loads native, interstitial and banner ads.
  */
 public class BlankMessActivityr extends AppCompatActivity {
-    public NativeAdHandle bannerAd;
-    public BaseBannerView bannerView;
+    public NativeAdHandle nativeAd;
+    public BannerView bannerView;
     public InterstitialHandle interstitialAd;
     public CheckBox cb_link;
     public EditText BM_A_Ed;
@@ -121,40 +120,40 @@ public class BlankMessActivityr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blankmess);
         // Build the native ad loader and request an ad
-        AdClientApi builder = AdClientRegistry.instance.clientApi;
-        AdapterCreator c =new AdapterCreator();
-        Objects.requireNonNull(builder);
-        AdLoaderBuilderDelegate builder1 = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(builder,this,"YOUR_NATIVE_AD_UNIT_ID",c).create(this,false);
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        AdapterCreator adapterCreator =new AdapterCreator();
+        Objects.requireNonNull(clientApi);
+        AdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(clientApi,this,"YOUR_NATIVE_AD_UNIT_ID",adapterCreator).create(this,false);
 
-        BlankMessageNativeAdListener m = new BlankMessageNativeAdListener(this);
+        BlankMessageNativeAdListener nativeAdListener = new BlankMessageNativeAdListener(this);
         try {
-            builder1.addNativeAdListener(new NativeAdListenerWrapper(m));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         }catch (RemoteException e){
             AdLog.warn("Failed to add google native ad listener", e);
         }
-        BlankMessageAdListener r = new BlankMessageAdListener();
+        BlankMessageAdListener adListener = new BlankMessageAdListener();
         try {
-            builder1.setAdListener(new AdListenerWrapper(r));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         }catch (RemoteException e){
             AdLog.warn("Failed to set AdListener.", e);
         }
-        NativeAdLoader b = null;
+        NativeAdLoader adLoader = null;
         try {
-            b = new NativeAdLoader(this,builder1.build());
+            adLoader = new NativeAdLoader(this,loaderBuilder.build());
         }catch (RemoteException e){
             AdLog.error("Failed to build AdLoader.", e);
-            NoOpAdLoaderStub j = new NoOpAdLoaderStub();
-            b = new NativeAdLoader(this, new NoOpAdLoaderClient(j));
+            FallbackAdLoader fallbackLoader = new FallbackAdLoader();
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(fallbackLoader));
         }
         AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder();
-        b.load(new AdRequestParams(requestBuilder));
+        adLoader.loadAd(new AdRequestParams(requestBuilder));
         Intertital_Ads_loadAd();
         RelativeLayout mAdViewLayout = findViewById(R.id.adViewRel);
 
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
 
         bannerView = new BannerView(this);
-        bannerView.setAdSize(AdDimensions.BANNER);
+        bannerView.setAdSize(BannerSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerView.loadAd(adRequest);
         mAdViewLayout.addView(bannerView);
@@ -221,8 +220,8 @@ public class BlankMessActivityr extends AppCompatActivity {
     }
     @Override
     public final void onDestroy() {
-        if (bannerAd != null) {
-            bannerAd.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         if (bannerView != null) {
             bannerView.destroy();

@@ -19,7 +19,7 @@ import unnamed.AdClientApi;
 import unnamed.AdClientRegistry;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoadError;
-import unnamed.AdLoaderBuilderDelegate;
+import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
@@ -34,15 +34,15 @@ import unnamed.InterstitialLoadCallback;
 import unnamed.NativeAdHandle;
 import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoader;
-import unnamed.NoOpAdLoaderClient;
-import unnamed.NoOpAdLoaderStub;
+import unnamed.FallbackAdLoaderProxy;
+import unnamed.FallbackAdLoader;
 
 /**
  * Opens a chat link for the number chosen in the country-code picker, with optional prefilled
  * text. When an interstitial is ready, it is shown first.
  */
 public class DirectChatActivityv extends AppCompatActivity {
-    public NativeAdHandle bannerAd;
+    public NativeAdHandle nativeAd;
     public InterstitialHandle interstitialAd;
     public Button btn_chatt;
     public EditText input_txtq, input_numberz;
@@ -111,33 +111,33 @@ public class DirectChatActivityv extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_directchatt);
         // Build the native ad loader and request an ad
-        AdClientApi builder = AdClientRegistry.instance.clientApi;
-        AdapterCreator c =new AdapterCreator();
-        Objects.requireNonNull(builder);
-        AdLoaderBuilderDelegate builder1 = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(builder,this,"YOUR_NATIVE_AD_UNIT_ID",c).create(this,false);
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        AdapterCreator adapterCreator =new AdapterCreator();
+        Objects.requireNonNull(clientApi);
+        AdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(clientApi,this,"YOUR_NATIVE_AD_UNIT_ID",adapterCreator).create(this,false);
 
-        DirectChatNativeAdListener m = new DirectChatNativeAdListener(this);
+        DirectChatNativeAdListener nativeAdListener = new DirectChatNativeAdListener(this);
         try {
-            builder1.addNativeAdListener(new NativeAdListenerWrapper(m));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         }catch (RemoteException e){
             AdLog.warn("Failed to add google native ad listener", e);
         }
-        DirectChatAdListener r = new DirectChatAdListener();
+        DirectChatAdListener adListener = new DirectChatAdListener();
         try {
-            builder1.setAdListener(new AdListenerWrapper(r));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         }catch (RemoteException e){
             AdLog.warn("Failed to set AdListener.", e);
         }
-        NativeAdLoader b = null;
+        NativeAdLoader adLoader = null;
         try {
-            b = new NativeAdLoader(this,builder1.build());
+            adLoader = new NativeAdLoader(this,loaderBuilder.build());
         }catch (RemoteException e){
             AdLog.error("Failed to build AdLoader.", e);
-            NoOpAdLoaderStub j = new NoOpAdLoaderStub();
-            b = new NativeAdLoader(this, new NoOpAdLoaderClient(j));
+            FallbackAdLoader fallbackLoader = new FallbackAdLoader();
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(fallbackLoader));
         }
         AdRequestParams.Builder requestBuilder = new AdRequestParams.Builder();
-        b.load(new AdRequestParams(requestBuilder));
+        adLoader.loadAd(new AdRequestParams(requestBuilder));
         Intertital_Ads_loadAd();
 
         ((TextView) findViewById(R.id.title)).setText("Direct Status");
@@ -180,8 +180,8 @@ public class DirectChatActivityv extends AppCompatActivity {
     }
     @Override
     public final void onDestroy() {
-        if (bannerAd != null) {
-            bannerAd.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

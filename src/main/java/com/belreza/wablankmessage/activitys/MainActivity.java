@@ -13,14 +13,13 @@ import com.karumi.dexter.Dexter;
 
 import java.io.File;
 
-import unnamed.AdDimensions;
+import unnamed.BannerSize;
 import unnamed.AdLoadError;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestProvider;
 import unnamed.AdShowError;
 import unnamed.BannerView;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.BaseBannerView;
 import unnamed.FullScreenCallback;
 import unnamed.InterstitialHandle;
 import unnamed.InterstitialLoadCallback;
@@ -36,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
     public LinearLayout ll_direct, ll_stylish, ll_ttrpt, ll_stsvr, ll_spp, ll_qimg, blankmess, ll_mchat;
     // Screen to open once the interstitial is dismissed (1-5)
     public int pendingDestination;
-    public BaseBannerView bannerAd;
+    public BannerView bannerAd;
     /**
      * Called from onCreate and from every onResume. Only a loaded ad sets the field; a failed load
      * clears it.
@@ -138,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
 
         bannerAd = new BannerView(this);
-        bannerAd.setAdSize(AdDimensions.BANNER);
+        bannerAd.setAdSize(BannerSize.BANNER);
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerAd.loadAd(adRequest);
         mAdViewLayout.addView(bannerAd);

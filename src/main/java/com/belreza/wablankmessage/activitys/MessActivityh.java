@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import com.gbapp.latest2.R;
 
-import unnamed.AdClientFactory;
+import unnamed.AdClientApi;
 import unnamed.AdClientRegistry;
-import unnamed.AdErrorInfo;
+import unnamed.AdShowError;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoadError;
-import unnamed.AdLoaderBinder;
+import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
-import unnamed.AdLoaderHandle;
+import unnamed.NativeAdLoader;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdapterCreator;
@@ -28,12 +28,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackAdLoaderProxy;
 import unnamed.FullScreenCallback;
-import unnamed.InterstitialAdUnit;
+import unnamed.InterstitialHandle;
 import unnamed.InterstitialLoadCallback;
 import unnamed.MessAdListener;
 import unnamed.MessNativeAdListener;
 import unnamed.NativeAdListenerWrapper;
-import unnamed.NativeAdUnit;
+import unnamed.NativeAdHandle;
 
 /**
  * Sends typed text through a WhatsApp send link. If an interstitial is loaded, it is shown first
@@ -42,7 +42,7 @@ import unnamed.NativeAdUnit;
 public class MessActivityh extends AppCompatActivity {
     public EditText EditText_inputg;
 
-    public InterstitialAdUnit interstitialAd;
+    public InterstitialHandle interstitialAd;
 
 
     /**
@@ -51,16 +51,16 @@ public class MessActivityh extends AppCompatActivity {
      */
     public void Intertital_Ads_loadAd() {
         AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder();
-        InterstitialAdUnit.load(this,
+        InterstitialHandle.load(this,
                 "ca-app-pub-0000000000000000/1111111111", new AdRequestParams(adRequestBuilder),
                 new InterstitialLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAdUnit interstitialAd) {
+                    public void onAdLoaded(InterstitialHandle interstitialAd) {
 
                         // While this field is non-null, the send button shows the ad instead of
                         // opening the link.
                         MessActivityh.this.interstitialAd = interstitialAd;
-                        interstitialAd.setContentCallback(new FullScreenCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Clearing the field on dismiss means each ad is shown at most
@@ -77,7 +77,7 @@ public class MessActivityh extends AppCompatActivity {
 
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
+                            public void onAdFailedToShowFullScreenContent(AdShowError adError) {
                                 MessActivityh.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                                 // The action the shown ad put off is carried out as on dismiss.
@@ -102,7 +102,7 @@ public class MessActivityh extends AppCompatActivity {
 
     }
 
-    public NativeAdUnit adView;
+    public NativeAdHandle adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -113,28 +113,28 @@ public class MessActivityh extends AppCompatActivity {
         // Builds the native ad loader. A RemoteException while adding a listener is logged and
         // that step is skipped. A failed build falls back to FallbackAdLoaderProxy, so loadAd
         // below always has a loader.
-        AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
         AdapterCreator adapterCreator = new AdapterCreator();
-        AdLoaderBinder adLoaderBinder = (AdLoaderBinder) new AdLoaderBuilderTask(clientFactory, this,
+        AdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(clientApi, this,
                 "ca-app-pub-0000000000000000/2222222222", adapterCreator).create(this, false);
         MessNativeAdListener nativeAdListener = new MessNativeAdListener(this);
         try {
-            adLoaderBinder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
-            AdLog.logWarning("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
         MessAdListener adListener = new MessAdListener();
         try {
-            adLoaderBinder.setAdListener(new AdListenerWrapper(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            AdLog.logWarning("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
-        AdLoaderHandle adLoader;
+        NativeAdLoader adLoader;
         try {
-            adLoader = new AdLoaderHandle(this, adLoaderBinder.build());
+            adLoader = new NativeAdLoader(this, loaderBuilder.build());
         } catch (RemoteException e) {
-            AdLog.logError("Failed to build AdLoader.", e);
-            adLoader = new AdLoaderHandle(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
+            AdLog.error("Failed to build AdLoader.", e);
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
         }
 
         adLoader.loadAd(new AdRequestParams(new AdRequestParams.Builder()));
@@ -174,7 +174,7 @@ public class MessActivityh extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         // Destroys the native ad only if one was set.
-        NativeAdUnit adView = this.adView;
+        NativeAdHandle adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import com.gbapp.latest2.R;
 import com.hbb20.CountryCodePicker;
 
-import unnamed.AdClientFactory;
+import unnamed.AdClientApi;
 import unnamed.AdClientRegistry;
-import unnamed.AdErrorInfo;
+import unnamed.AdShowError;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoadError;
-import unnamed.AdLoaderBinder;
+import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
-import unnamed.AdLoaderHandle;
+import unnamed.NativeAdLoader;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdapterCreator;
@@ -29,10 +29,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackAdLoaderProxy;
 import unnamed.FullScreenCallback;
-import unnamed.InterstitialAdUnit;
+import unnamed.InterstitialHandle;
 import unnamed.InterstitialLoadCallback;
 import unnamed.NativeAdListenerWrapper;
-import unnamed.NativeAdUnit;
+import unnamed.NativeAdHandle;
 import unnamed.SearchProfileAdListener;
 import unnamed.SearchProfileNativeAdListener;
 
@@ -45,7 +45,7 @@ public class SearchProfileActivitye extends AppCompatActivity {
     public EditText Edit_text_btnf;
     public CountryCodePicker county_pickery;
 
-    public InterstitialAdUnit interstitialAd;
+    public InterstitialHandle interstitialAd;
 
 
     /**
@@ -54,14 +54,14 @@ public class SearchProfileActivitye extends AppCompatActivity {
      */
     public void Intertital_Ads_loadAd() {
         AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder();
-        InterstitialAdUnit.load(this,
+        InterstitialHandle.load(this,
                 "ca-app-pub-0000000000000000/1111111111", new AdRequestParams(adRequestBuilder),
                 new InterstitialLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAdUnit interstitialAd) {
+                    public void onAdLoaded(InterstitialHandle interstitialAd) {
 
                         SearchProfileActivitye.this.interstitialAd = interstitialAd;
-                        interstitialAd.setContentCallback(new FullScreenCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 SearchProfileActivitye.this.interstitialAd = null;
@@ -72,7 +72,7 @@ public class SearchProfileActivitye extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
+                            public void onAdFailedToShowFullScreenContent(AdShowError adError) {
                                 SearchProfileActivitye.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                                 // The action the shown ad put off is carried out as on dismiss.
@@ -112,34 +112,34 @@ public class SearchProfileActivitye extends AppCompatActivity {
     }
 
 
-    public NativeAdUnit adView;
+    public NativeAdHandle adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_searchprofile);
-        AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
         AdapterCreator adapterCreator = new AdapterCreator();
-        AdLoaderBinder adLoaderBinder = (AdLoaderBinder) new AdLoaderBuilderTask(clientFactory, this,
+        AdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(clientApi, this,
                 "ca-app-pub-0000000000000000/2222222222", adapterCreator).create(this, false);
         SearchProfileNativeAdListener nativeAdListener = new SearchProfileNativeAdListener(this);
         try {
-            adLoaderBinder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
-            AdLog.logWarning("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
         SearchProfileAdListener adListener = new SearchProfileAdListener();
         try {
-            adLoaderBinder.setAdListener(new AdListenerWrapper(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            AdLog.logWarning("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
-        AdLoaderHandle adLoader;
+        NativeAdLoader adLoader;
         try {
-            adLoader = new AdLoaderHandle(this, adLoaderBinder.build());
+            adLoader = new NativeAdLoader(this, loaderBuilder.build());
         } catch (RemoteException e) {
-            AdLog.logError("Failed to build AdLoader.", e);
-            adLoader = new AdLoaderHandle(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
+            AdLog.error("Failed to build AdLoader.", e);
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
         }
 
         adLoader.loadAd(new AdRequestParams(new AdRequestParams.Builder()));
@@ -187,7 +187,7 @@ public class SearchProfileActivitye extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        NativeAdUnit adView = this.adView;
+        NativeAdHandle adView = this.adView;
         if (adView != null) {
             adView.destroy();
         }

@@ -16,30 +16,29 @@ import android.widget.Toast;
 
 import com.gbapp.latest2.R;
 
-import unnamed.AdClientFactory;
+import unnamed.AdClientApi;
 import unnamed.AdClientRegistry;
-import unnamed.AdErrorInfo;
+import unnamed.AdShowError;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoadError;
-import unnamed.AdLoaderBinder;
+import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
-import unnamed.AdLoaderHandle;
+import unnamed.NativeAdLoader;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestProvider;
 import unnamed.AdapterCreator;
 import unnamed.AppLinks;
-import unnamed.BannerBaseView;
-import unnamed.BannerSize;
 import unnamed.BannerView;
+import unnamed.BannerSize;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FallbackAdLoader;
 import unnamed.FallbackAdLoaderProxy;
 import unnamed.FullScreenCallback;
-import unnamed.InterstitialAdUnit;
+import unnamed.InterstitialHandle;
 import unnamed.InterstitialLoadCallback;
 import unnamed.NativeAdListenerWrapper;
-import unnamed.NativeAdUnit;
+import unnamed.NativeAdHandle;
 import unnamed.StartingAdListener;
 import unnamed.StartingBannerListener;
 import unnamed.StartingNativeAdListener;
@@ -50,18 +49,18 @@ import unnamed.StartingNativeAdListener;
  */
 public class StartingActivityw extends AppCompatActivity {
     public LinearLayout startLayout, moreLayout, shareLayout, rateLayout, privacyLayout;
-    public InterstitialAdUnit interstitialAd;
+    public InterstitialHandle interstitialAd;
 
     public void Intertital_Ads_loadAd() {
         AdRequestParams.Builder adRequestBuilder = new AdRequestParams.Builder();
-        InterstitialAdUnit.load(this,
+        InterstitialHandle.load(this,
                 "ca-app-pub-0000000000000000/1111111111", new AdRequestParams(adRequestBuilder),
                 new InterstitialLoadCallback() {
                     @Override
-                    public void onAdLoaded(InterstitialAdUnit interstitialAd) {
+                    public void onAdLoaded(InterstitialHandle interstitialAd) {
 
                         StartingActivityw.this.interstitialAd = interstitialAd;
-                        interstitialAd.setContentCallback(new FullScreenCallback() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 StartingActivityw.this.interstitialAd = null;
@@ -70,7 +69,7 @@ public class StartingActivityw extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdErrorInfo adError) {
+                            public void onAdFailedToShowFullScreenContent(AdShowError adError) {
                                 StartingActivityw.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                                 // The action the shown ad put off is carried out as on dismiss.
@@ -127,35 +126,35 @@ public class StartingActivityw extends AppCompatActivity {
         }
     }
 
-    public NativeAdUnit adView;
-    public BannerBaseView bannerView;
+    public NativeAdHandle nativeAd;
+    public BannerView bannerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_activity_starting);
-        AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
         AdapterCreator adapterCreator = new AdapterCreator();
-        AdLoaderBinder adLoaderBinder = (AdLoaderBinder) new AdLoaderBuilderTask(clientFactory, this,
+        AdLoaderBuilder loaderBuilder = new AdLoaderBuilderTask(clientApi, this,
                 "ca-app-pub-0000000000000000/2222222222", adapterCreator).create(this, false);
         StartingNativeAdListener nativeAdListener = new StartingNativeAdListener(this);
         try {
-            adLoaderBinder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
-            AdLog.logWarning("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
         StartingAdListener adListener = new StartingAdListener();
         try {
-            adLoaderBinder.setAdListener(new AdListenerWrapper(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            AdLog.logWarning("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
-        AdLoaderHandle adLoader;
+        NativeAdLoader adLoader;
         try {
-            adLoader = new AdLoaderHandle(this, adLoaderBinder.build());
+            adLoader = new NativeAdLoader(this, loaderBuilder.build());
         } catch (RemoteException e) {
-            AdLog.logError("Failed to build AdLoader.", e);
-            adLoader = new AdLoaderHandle(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
+            AdLog.error("Failed to build AdLoader.", e);
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(new FallbackAdLoader()));
         }
 
         adLoader.loadAd(new AdRequestParams(new AdRequestParams.Builder()));
@@ -166,9 +165,9 @@ public class StartingActivityw extends AppCompatActivity {
         // The banner uses the request from the shared provider. The listener receives the
         // container it is added to.
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
-        // This local adView is a banner, separate from the native adView field. It is kept in
+        // This local adView is a banner, separate from the nativeAd field. It is kept in
         // bannerView so that onDestroy destroys it too.
-        BannerBaseView adView = new BannerView(this);
+        BannerView adView = new BannerView(this);
         bannerView = adView;
         adView.setAdSize(BannerSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/3333333333");
@@ -251,9 +250,8 @@ public class StartingActivityw extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        NativeAdUnit adView = this.adView;
-        if (adView != null) {
-            adView.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         if (bannerView != null) {
             bannerView.destroy();

@@ -14,9 +14,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.AdRequestParams;
 import unnamed.AdRequestProvider;
-import unnamed.BannerBaseView;
-import unnamed.BannerSize;
 import unnamed.BannerView;
+import unnamed.BannerSize;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.StatusBannerListener;
 import unnamed.StatusPagerAdapter;
@@ -26,7 +25,7 @@ import unnamed.StatusPagerAdapter;
  */
 public class StatusActivitya extends AppCompatActivity {
     public ViewPager viewPager;
-    public BannerBaseView adView;
+    public BannerView adView;
 
 
     @Override

@@ -19,14 +19,14 @@ import com.gbapp.latest2.R;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.AdClientFactory;
-import unnamed.AdListenerAdapter;
+import unnamed.AdClientApi;
+import unnamed.AdListenerWrapper;
 import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
-import unnamed.AdServices;
-import unnamed.AdapterFactory;
+import unnamed.AdClientRegistry;
+import unnamed.AdapterCreator;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FontItem;
 import unnamed.FontItemListener;
@@ -34,11 +34,11 @@ import unnamed.FontListAdapter;
 import unnamed.FontTables;
 import unnamed.FontsAdListener;
 import unnamed.FontsNativeAdListener;
-import unnamed.NativeAdContent;
-import unnamed.NativeAdListenerAdapter;
+import unnamed.NativeAdHandle;
+import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoader;
-import unnamed.StubLoader;
-import unnamed.StubLoaderAdapter;
+import unnamed.FallbackAdLoader;
+import unnamed.FallbackAdLoaderProxy;
 
 /**
  * Screen that shows the input text rewritten in each font table, one list row per table, with a
@@ -46,7 +46,7 @@ import unnamed.StubLoaderAdapter;
  */
 public class StylishFontsActivityq extends AppCompatActivity {
 
-    public NativeAdContent adHelper;
+    public NativeAdHandle adHelper;
 
     public RecyclerView fontsList;
     public EditText inputText;
@@ -103,23 +103,23 @@ public class StylishFontsActivityq extends AppCompatActivity {
         setContentView(R.layout.activity_stylish_fonts_main);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
-        AdClientFactory clientFactory = AdServices.instance.clientFactory;
-        AdapterFactory adapterFactory = new AdapterFactory();
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        AdapterCreator adapterCreator = new AdapterCreator();
         // Throws NullPointerException here, before any loader is built, if the client factory is
         // not set.
-        Objects.requireNonNull(clientFactory);
+        Objects.requireNonNull(clientApi);
 
-        AdLoaderBuilderTask builderTask = new AdLoaderBuilderTask(clientFactory, this,
-                "ca-app-pub-0000000000000000/NATIVE_AD_UNIT_ID", adapterFactory);
+        AdLoaderBuilderTask builderTask = new AdLoaderBuilderTask(clientApi, this,
+                "ca-app-pub-0000000000000000/NATIVE_AD_UNIT_ID", adapterCreator);
 
-        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) builderTask.run(this, false);
+        AdLoaderBuilder loaderBuilder = builderTask.create(this, false);
 
         FontsNativeAdListener nativeListener = new FontsNativeAdListener(StylishFontsActivityq.this);
 
         // A failed registration is only logged; the loader is still built without that listener.
         try {
 
-            loaderBuilder.addNativeAdListener(new NativeAdListenerAdapter(nativeListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeListener));
 
         } catch (RemoteException remoteException) {
 
@@ -130,7 +130,7 @@ public class StylishFontsActivityq extends AppCompatActivity {
         FontsAdListener adListener = new FontsAdListener();
         try {
 
-            loaderBuilder.setLoaderListener(new AdListenerAdapter(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
 
         } catch (RemoteException remoteException) {
 
@@ -142,18 +142,18 @@ public class StylishFontsActivityq extends AppCompatActivity {
         try {
             // On failure a stub-backed loader is used so the load call below still has a non-null
             // target.
-            adLoader = new NativeAdLoader(this, loaderBuilder.buildLoader());
+            adLoader = new NativeAdLoader(this, loaderBuilder.build());
 
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
-            StubLoader stubLoader = new StubLoader();
-            adLoader = new NativeAdLoader(this, new StubLoaderAdapter(stubLoader));
+            FallbackAdLoader stubLoader = new FallbackAdLoader();
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(stubLoader));
         }
 
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams adRequest = new AdRequestParams(builder);
 
-        adLoader.load(adRequest);
+        adLoader.loadAd(adRequest);
 
         ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {

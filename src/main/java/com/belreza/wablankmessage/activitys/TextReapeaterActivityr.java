@@ -17,18 +17,17 @@ import android.widget.Toast;
 
 import com.gbapp.latest2.R;
 
-import unnamed.AdFailure;
+import unnamed.AdShowError;
 import unnamed.AdLoadError;
 import unnamed.AdRequestParams;
 import unnamed.AdRequestProvider;
 import unnamed.BannerLayoutListener;
 import unnamed.BannerSize;
 import unnamed.BannerView;
-import unnamed.BannerViewBase;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ContentCallback;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdLoadListener;
+import unnamed.FullScreenCallback;
+import unnamed.InterstitialHandle;
+import unnamed.InterstitialLoadCallback;
 import unnamed.TextRepeater;
 
 /**
@@ -37,14 +36,14 @@ import unnamed.TextRepeater;
  */
 public class TextReapeaterActivityr extends AppCompatActivity implements View.OnClickListener {
 
-    public FullScreenAd interstitialAd;
+    public InterstitialHandle interstitialAd;
 
     public ImageView delete,copy;
     public EditText data, limit;
     public TextView textView;
     public CheckBox newline;
     public Button generate,shareastxt;
-    public BannerViewBase adView;
+    public BannerView adView;
 
     /**
      * Loads an interstitial into interstitialAd. It is cleared on dismiss, show failure or load
@@ -53,12 +52,12 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
     public void Intertital_Ads_loadAd() {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams adRequest = new AdRequestParams(builder);
-        FullScreenAd.load(this,"ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new FullScreenAdLoadListener() {
+        InterstitialHandle.load(this,"ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialLoadCallback() {
                     @Override
-                    public void onAdLoaded(FullScreenAd ad) {
+                    public void onAdLoaded(InterstitialHandle ad) {
                         interstitialAd = ad;
-                        ad.setContentCallback(new ContentCallback() {
+                        ad.setFullScreenContentCallback(new FullScreenCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
@@ -80,7 +79,7 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdFailure adFailure) {
+                            public void onAdFailedToShowFullScreenContent(AdShowError adFailure) {
                                 interstitialAd = null;
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
@@ -125,12 +124,12 @@ public class TextReapeaterActivityr extends AppCompatActivity implements View.On
         AdRequestParams adRequest = AdRequestProvider.getI().myreq();
 
         adView = new BannerView(this);
-        adView.setAdSize(BannerSize.STANDARD);
+        adView.setAdSize(BannerSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID");
 
         // The ad is requested before the view is added to the container and before its listener is
         // set.
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
         adContainerView.addView(adView);
 
         adView.setAdListener(new BannerLayoutListener(adContainerView));

@@ -20,25 +20,25 @@ import com.gbapp.latest2.R;
 
 import java.util.Objects;
 
-import unnamed.AdClientFactory;
-import unnamed.AdFailure;
-import unnamed.AdListenerAdapter;
+import unnamed.AdClientApi;
+import unnamed.AdShowError;
+import unnamed.AdListenerWrapper;
 import unnamed.AdLoadError;
 import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderTask;
 import unnamed.AdLog;
 import unnamed.AdRequestParams;
-import unnamed.AdServices;
-import unnamed.AdapterFactory;
+import unnamed.AdClientRegistry;
+import unnamed.AdapterCreator;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ContentCallback;
-import unnamed.FullScreenAd;
-import unnamed.FullScreenAdLoadListener;
-import unnamed.NativeAdContent;
-import unnamed.NativeAdListenerAdapter;
+import unnamed.FullScreenCallback;
+import unnamed.InterstitialHandle;
+import unnamed.InterstitialLoadCallback;
+import unnamed.NativeAdHandle;
+import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoader;
-import unnamed.StubLoader;
-import unnamed.StubLoaderAdapter;
+import unnamed.FallbackAdLoader;
+import unnamed.FallbackAdLoaderProxy;
 import unnamed.UpdaterAdListener;
 import unnamed.UpdaterNativeAdListener;
 
@@ -47,8 +47,8 @@ import unnamed.UpdaterNativeAdListener;
  * and interstitial ads.
  */
 public class WhatsAppUpdaterActivityb extends AppCompatActivity {
-    public FullScreenAd interstitialAd;
-    public NativeAdContent adHelper;
+    public InterstitialHandle interstitialAd;
+    public NativeAdHandle adHelper;
 
     public TextView TV_TEXTVIEWh;
     public TextView TV_DATAVIEWd;
@@ -62,12 +62,12 @@ public class WhatsAppUpdaterActivityb extends AppCompatActivity {
     public void Intertital_Ads_loadAd() {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams adRequest = new AdRequestParams(builder);
-        FullScreenAd.load(this,"ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new FullScreenAdLoadListener() {
+        InterstitialHandle.load(this,"ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialLoadCallback() {
                     @Override
-                    public void onAdLoaded(FullScreenAd ad) {
+                    public void onAdLoaded(InterstitialHandle ad) {
                         interstitialAd = ad;
-                        ad.setContentCallback(new ContentCallback() {
+                        ad.setFullScreenContentCallback(new FullScreenCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
@@ -76,7 +76,7 @@ public class WhatsAppUpdaterActivityb extends AppCompatActivity {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdFailure adFailure) {
+                            public void onAdFailedToShowFullScreenContent(AdShowError adFailure) {
                                 interstitialAd = null;
                                 // Called when fullscreen content failed to show.
                                 Log.d("TAG", "The ad failed to show.");
@@ -117,22 +117,22 @@ public class WhatsAppUpdaterActivityb extends AppCompatActivity {
         setContentView(R.layout.whatsapp_update_activity);
 
 
-        AdClientFactory clientFactory = AdServices.instance.clientFactory;
-        AdapterFactory adapterFactory = new AdapterFactory();
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        AdapterCreator adapterCreator = new AdapterCreator();
         // Throws NullPointerException here if the client factory is not set.
-        Objects.requireNonNull(clientFactory);
+        Objects.requireNonNull(clientApi);
 
-        AdLoaderBuilderTask builderTask = new AdLoaderBuilderTask(clientFactory, this,
-                "ca-app-pub-0000000000000000/NATIVE_AD_UNIT_ID", adapterFactory);
+        AdLoaderBuilderTask builderTask = new AdLoaderBuilderTask(clientApi, this,
+                "ca-app-pub-0000000000000000/NATIVE_AD_UNIT_ID", adapterCreator);
 
-        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) builderTask.run(this, false);
+        AdLoaderBuilder loaderBuilder = builderTask.create(this, false);
 
         UpdaterNativeAdListener nativeListener = new UpdaterNativeAdListener(WhatsAppUpdaterActivityb.this);
 
         // Registration failures are only logged; the loader is built without that listener.
         try {
 
-            loaderBuilder.addNativeAdListener(new NativeAdListenerAdapter(nativeListener));
+            loaderBuilder.addNativeAdListener(new NativeAdListenerWrapper(nativeListener));
 
         } catch (RemoteException remoteException) {
 
@@ -143,7 +143,7 @@ public class WhatsAppUpdaterActivityb extends AppCompatActivity {
         UpdaterAdListener adListener = new UpdaterAdListener();
         try {
 
-            loaderBuilder.setLoaderListener(new AdListenerAdapter(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
 
         } catch (RemoteException remoteException) {
 
@@ -154,18 +154,18 @@ public class WhatsAppUpdaterActivityb extends AppCompatActivity {
         NativeAdLoader adLoader = null;
         try {
             // Falls back to a stub-backed loader so the load call below always has a target.
-            adLoader = new NativeAdLoader(this, loaderBuilder.buildLoader());
+            adLoader = new NativeAdLoader(this, loaderBuilder.build());
 
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
-            StubLoader stubLoader = new StubLoader();
-            adLoader = new NativeAdLoader(this, new StubLoaderAdapter(stubLoader));
+            FallbackAdLoader stubLoader = new FallbackAdLoader();
+            adLoader = new NativeAdLoader(this, new FallbackAdLoaderProxy(stubLoader));
         }
 
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         AdRequestParams adRequest = new AdRequestParams(builder);
 
-        adLoader.load(adRequest);
+        adLoader.loadAd(adRequest);
 
         // Also called from onResume, which follows onCreate, so two loads start at launch.
         Intertital_Ads_loadAd();
