@@ -33,9 +33,6 @@ public final class DependencyGraph{
 
      this.secondaryFactory = new SecondaryFactory(hooks);
 
-     // Touches the provider set's static field; the value itself is not used.
-     int baseSize = ProviderSet.BASE_SIZE;
-
      List firstElements = Collections.emptyList();
      // The list capacities match the exact number of adds: 2 here, 4 elements and 3 collections
      // for the second set, and 1 each for the third.
